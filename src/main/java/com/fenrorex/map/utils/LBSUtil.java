@@ -30,8 +30,7 @@ public class LBSUtil {
             ctx = UIUtils.getContext();
         }
 
-        // Each call replaces the stored client without stopping the previous one, so stopLBS
-        // reaches only the most recent client; stop before starting again.
+        stopLBS();
         mLocationClient = new LocationClient(ctx);
 
         mLocationClient.registerLocationListener(listener);// 注册监听函数

@@ -1,0 +1,4 @@
+// Baidu location SDK stand-in.
+package com.baidu.location;
+
+public class BDLocation {}
